@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
+		return this;
+	}
+}
