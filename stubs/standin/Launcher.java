@@ -68,7 +68,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(BLOCKS.keySet() + "\n" + ITEMS.keySet() + "\n" + ENTITIES.keySet());
+		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet() + "\nentity types: " + ENTITIES.keySet());
 		BIOMES.forEach((biome, event) -> event.getSpawns().getSpawner(EntityClassification.CREATURE).forEach(spawner -> System.out
 				.println(biome + ": " + spawner.type().getRegistryName() + " " + spawner.weight() + " " + spawner.minCount() + "-" + spawner.maxCount())));
 	}
