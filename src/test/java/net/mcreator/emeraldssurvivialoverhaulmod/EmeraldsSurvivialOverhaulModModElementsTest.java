@@ -75,7 +75,8 @@ class EmeraldsSurvivialOverhaulModModElementsTest {
 
 	@Test
 	void scarredPig() {
-		assertEquals(Map.of(Attributes.field_233821_d_, 0.3, Attributes.field_233818_a_, 21.0, Attributes.field_233826_i_, 2.2, Attributes.field_233823_f_, 5.0), Launcher.ATTRIBUTES.get(type));
+		assertEquals(Map.of(Attributes.field_233821_d_, 0.3, Attributes.field_233818_a_, 21.0, Attributes.field_233826_i_, 2.2, Attributes.field_233823_f_, 5.0),
+				Launcher.ATTRIBUTES.get(type));
 		var goals = new StringBuilder();
 		BiConsumer<Object, Integer> add = (goal, priority) -> goals.append(priority + goal.getClass().getSimpleName());
 		pig.field_70714_bg.forEach(add);
