@@ -68,7 +68,7 @@ public class ScarredpigEntity extends EmeraldsSurvivialOverhaulModModElements.Mo
 	public void initElements() {
 		// Classified as CREATURE even though CustomEntity extends MonsterEntity, so it fills the
 		// creature spawn pool, not the monster one.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)
 				.func_206830_a("scarredpig").setRegistryName("scarredpig");
@@ -113,10 +113,10 @@ public class ScarredpigEntity extends EmeraldsSurvivialOverhaulModModElements.Mo
 			// Starts from the shared mob defaults and overrides four attributes; the map is keyed
 			// by the static entity type, which must already be set.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 21);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 21);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -163,31 +163,31 @@ public class ScarredpigEntity extends EmeraldsSurvivialOverhaulModModElements.Mo
 			// The parent drops come first, then exactly one bloodypork every time, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BloodyporkItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BloodyporkItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the pig hurt sound at volume 0.15 and pitch 1 on each step.
-			func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt")),
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.drowned.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
@@ -202,14 +202,14 @@ public class ScarredpigEntity extends EmeraldsSurvivialOverhaulModModElements.Mo
 			// Four particles per call. Each spawn point is offset 0 to 1 on every axis from the
 			// entity position, so the cloud sits toward the positive corner rather than centred.
 			// Each velocity part lies in [-0.2, 0.2).
-			for (int i = 0; i < (int) 4; ++i) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+			for (int i = 0; i < 4; ++i) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int j = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_239814_an_, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -71,7 +71,7 @@ public class BloodyporkItem extends EmeraldsSurvivialOverhaulModModElements.ModE
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call so the same stack can be used in both branches below.
-			ItemStack retval = new ItemStack(Items.field_151147_al, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151147_al, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When this check passes after super, retval is returned in place of the held stack.
 			if (itemstack.func_190926_b()) {

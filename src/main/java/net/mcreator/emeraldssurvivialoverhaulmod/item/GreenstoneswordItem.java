@@ -62,8 +62,8 @@ public class GreenstoneswordItem extends EmeraldsSurvivialOverhaulModModElements
 					@Override
 					public Ingredient func_200924_f() {
 						// Built from two stacks, and a stack of either item matches.
-						return Ingredient.func_193369_a(new ItemStack(GreenstoneBlock.block, (int) (1)),
-								new ItemStack(Items.field_151055_y, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GreenstoneBlock.block, 1),
+								new ItemStack(Items.field_151055_y, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

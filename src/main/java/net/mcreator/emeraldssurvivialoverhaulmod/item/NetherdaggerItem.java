@@ -61,7 +61,7 @@ public class NetherdaggerItem extends EmeraldsSurvivialOverhaulModModElements.Mo
 					@Override
 					public Ingredient func_200924_f() {
 						// Only this one item matches.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 					}
 				}, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override
