@@ -8,7 +8,6 @@ import net.mcreator.emeraldssurvivialoverhaulmod.item.BloodyporkItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -198,7 +197,6 @@ public class ScarredpigEntity extends EmeraldsSurvivialOverhaulModModElements.Mo
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. Each spawn point is offset 0 to 1 on every axis from the
 			// entity position, so the cloud sits toward the positive corner rather than centred.
 			// Each velocity part lies in [-0.2, 0.2).
