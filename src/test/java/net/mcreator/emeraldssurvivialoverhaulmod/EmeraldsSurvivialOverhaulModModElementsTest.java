@@ -41,14 +41,14 @@ class EmeraldsSurvivialOverhaulModModElementsTest {
 		assertEquals("[greenstone][greenstone, greenstonesword, scarredpig_spawn_egg, bloodypork, netherdagger][scarredpig]",
 				("" + Launcher.BLOCKS.keySet() + Launcher.ITEMS.keySet() + Launcher.ENTITIES.keySet()).replace("emeralds_survivial_overhaul_mod:", ""));
 		assertTrue(Launcher.BLOCKS.containsValue(GreenstoneBlock.block) && Launcher.ENTITIES.containsValue(type)
-				&& Launcher.ITEMS.values().containsAll(List.of(GreenstoneswordItem.block, BloodyporkItem.block, NetherdaggerItem.block)));
+				&& Launcher.ITEMS.values().containsAll(List.of(GreenstoneswordItem.item, BloodyporkItem.item, NetherdaggerItem.item)));
 	}
 
 	@Test
 	void bloodypork() {
 		var survivor = player(false);
 		var creative = player(true);
-		var held = new ItemStack(BloodyporkItem.block, 3);
+		var held = new ItemStack(BloodyporkItem.item, 3);
 		var bloodypork = held.func_77973_b();
 		bloodypork.func_77654_b(held, world, survivor);
 		while (survivor.field_71071_by.func_70441_a(held))
@@ -57,15 +57,15 @@ class EmeraldsSurvivialOverhaulModModElementsTest {
 		var last = bloodypork.func_77654_b(held, world, survivor);
 		assertEquals(Collections.nCopies(3, Items.field_151147_al), List.of(survivor.field_71071_by.get(0).func_77973_b(),
 				world.drops.remove(0).func_77973_b(), last.func_77973_b()));
-		held = new ItemStack(BloodyporkItem.block, 1);
+		held = new ItemStack(BloodyporkItem.item, 1);
 		bloodypork.func_77654_b(held, world, creative);
 		assertEquals("1[][]much more bloody than normal...", held.func_190916_E() + "" + creative.field_71071_by + world.drops + tooltip(bloodypork));
 	}
 
 	@Test
 	void weapons() {
-		var sword = (SwordItem) GreenstoneswordItem.block;
-		var dagger = (SwordItem) NetherdaggerItem.block;
+		var sword = (SwordItem) GreenstoneswordItem.item;
+		var dagger = (SwordItem) NetherdaggerItem.item;
 		var repairs = new ArrayList<Object>(List.of(sword.func_77612_l(), dagger.func_77612_l()));
 		for (var repair : List.of(new ItemStack(GreenstoneBlock.block, 1), new ItemStack(Items.field_151055_y, 1), new ItemStack(Items.field_234759_km_, 1)))
 			repairs.addAll(List.of(sword.func_82789_a(null, repair), dagger.func_82789_a(null, repair)));
@@ -111,7 +111,7 @@ class EmeraldsSurvivialOverhaulModModElementsTest {
 		for (var particle : world.particles)
 			for (int i = 0; i < 6; i++)
 				assertTrue(particle[i] >= low[i] && particle[i] < low[i] + (i < 3 ? 1 : 0.4));
-		assertEquals(List.of(BloodyporkItem.block), world.drops.stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(BloodyporkItem.item), world.drops.stream().map(ItemStack::func_77973_b).toList());
 	}
 
 	@Test

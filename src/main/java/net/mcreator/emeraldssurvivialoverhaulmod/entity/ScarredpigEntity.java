@@ -162,7 +162,7 @@ public class ScarredpigEntity extends EmeraldsSurvivialOverhaulModModElements.Mo
 			// The parent drops come first, then exactly one bloodypork every time, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BloodyporkItem.block, 1));
+			this.func_199701_a_(new ItemStack(BloodyporkItem.item, 1));
 		}
 
 		@Override

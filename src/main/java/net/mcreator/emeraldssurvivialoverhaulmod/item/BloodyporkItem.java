@@ -27,7 +27,7 @@ public class BloodyporkItem extends EmeraldsSurvivialOverhaulModModElements.ModE
 	 * "bloodypork", or the field stays null.
 	 */
 	@ObjectHolder("emeralds_survivial_overhaul_mod:bloodypork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodyporkItem(EmeraldsSurvivialOverhaulModModElements instance) {
 		// Registered as one mod element with the sort value 5.

@@ -24,7 +24,7 @@ public class GreenstoneswordItem extends EmeraldsSurvivialOverhaulModModElements
 	 * names differ.
 	 */
 	@ObjectHolder("emeralds_survivial_overhaul_mod:greenstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenstoneswordItem(EmeraldsSurvivialOverhaulModModElements instance) {
 		super(instance, 2);

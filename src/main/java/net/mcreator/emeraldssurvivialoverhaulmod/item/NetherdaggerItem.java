@@ -23,7 +23,7 @@ public class NetherdaggerItem extends EmeraldsSurvivialOverhaulModModElements.Mo
 	 * names differ.
 	 */
 	@ObjectHolder("emeralds_survivial_overhaul_mod:netherdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherdaggerItem(EmeraldsSurvivialOverhaulModModElements instance) {
 		super(instance, 6);
