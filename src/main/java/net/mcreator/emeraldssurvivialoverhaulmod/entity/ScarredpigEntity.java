@@ -97,8 +97,8 @@ public class ScarredpigEntity extends EmeraldsSurvivialOverhaulModModElements.Mo
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Both checks must pass: the block under pos must have one specific material, and the
-		// world value read at pos must be above 8.
+		// Both checks must pass: the block under pos must be of grass material, and the
+		// light level at pos must be above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos below = pos.func_177977_b();

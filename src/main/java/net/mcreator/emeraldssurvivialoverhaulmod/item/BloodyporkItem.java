@@ -73,12 +73,12 @@ public class BloodyporkItem extends EmeraldsSurvivialOverhaulModModElements.ModE
 			// Built before the super call so the same stack can be used in both branches below.
 			ItemStack retval = new ItemStack(Items.field_151147_al, 1);
 			super.func_77654_b(itemstack, world, entity);
-			// When this check passes after super, retval is returned in place of the held stack.
+			// When super has used up the stack, retval is returned in its place.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			}
-			// Otherwise only players failing the func_184812_l_ check get retval. It goes into the
-			// inventory, or is dropped when func_70441_a returns false.
+			// Otherwise only players not in creative mode get retval. It goes into the inventory,
+			// or is dropped when the inventory is full.
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
 				if (!player.func_184812_l_()) {
